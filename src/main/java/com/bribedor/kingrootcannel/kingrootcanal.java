@@ -28,16 +28,16 @@ public class kingrootcanal extends Cocos2dxActivity{
 		try {
 			AdView adView = new AdView(this, AdSize.BANNER,
 				"YOUR_ADMOB_PUBLISHER_ID");
-			AdRequest adre = new AdRequest();
+			AdRequest adRequest = new AdRequest();
 			// Emulator requests are marked as test requests.
-			adre.addTestDevice(AdRequest.TEST_EMULATOR);
+			adRequest.addTestDevice(AdRequest.TEST_EMULATOR);
 			RelativeLayout lay = new RelativeLayout(this);
 			lay.setGravity(Gravity.CENTER_HORIZONTAL);
 			RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(
 				RelativeLayout.LayoutParams.MATCH_PARENT,
 				RelativeLayout.LayoutParams.WRAP_CONTENT);
 			lay.addView(adView, params);
-			adView.loadAd(adre);
+			adView.loadAd(adRequest);
 			// addContentView overlays the banner rather than replacing the game view.
 			addContentView(lay, params);
 		}
